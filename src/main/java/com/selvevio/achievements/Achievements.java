@@ -183,7 +183,7 @@ public class Achievements {
                     "Für 24 Stunden spielen.",
                     "Für 30 Minuten spielen.",
                     "Taste B 10.000 mal drücken",
-                    " Taste B 10.000 mal drücken ",
+                    " Taste B 1.000 mal drücken ",
                     " Taste A 10.000 mal drücken ",
             };
 
