@@ -105,8 +105,8 @@ public class AchievementsActivity extends ListActivity {
         if (Save.getBoolean(this, "pad")) {
             doAds = false;
         }
-        if (doAds == true) {
-            AdView ad = (AdView) findViewById(R.id.achievements_ad);
+        if (doAds) {
+            AdView ad = findViewById(R.id.achievements_ad);
             if (ad != null) {
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
@@ -188,9 +188,9 @@ public class AchievementsActivity extends ListActivity {
             // A null item leaves the row showing whatever a recycled view last held.
             if (i != null) {
 
-                TextView titleView = (TextView) view.findViewById(R.id.rowtextx1);
-                TextView descrView = (TextView) view.findViewById(R.id.rowtextx2);
-                ImageView imageView = (ImageView) view.findViewById(R.id.rowimagex);
+                TextView titleView = view.findViewById(R.id.rowtextx1);
+                TextView descrView = view.findViewById(R.id.rowtextx2);
+                ImageView imageView = view.findViewById(R.id.rowimagex);
 
                 if (titleView != null) {
                     titleView.setText(i.mTitle);
