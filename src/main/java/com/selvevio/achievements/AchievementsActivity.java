@@ -178,30 +178,30 @@ public class AchievementsActivity extends ListActivity {
             View view = convertView;
             // Reuses a recycled row and inflates only when none is offered.
             if (view == null) {
-                LayoutInflater vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // With a null parent, layout parameters on the row's root are not applied.
-                view = vi.inflate(R.layout.achievement_imageandtwotexts_row, null);
+                view = inflater.inflate(R.layout.achievement_imageandtwotexts_row, null);
             }
 
-            ImageAndTextItem i = mItems.get(position);
+            ImageAndTextItem item = mItems.get(position);
 
             // A null item leaves the row showing whatever a recycled view last held.
-            if (i != null) {
+            if (item != null) {
 
                 TextView titleView = view.findViewById(R.id.rowtextx1);
                 TextView descrView = view.findViewById(R.id.rowtextx2);
                 ImageView imageView = view.findViewById(R.id.rowimagex);
 
                 if (titleView != null) {
-                    titleView.setText(i.mTitle);
+                    titleView.setText(item.mTitle);
                 }
 
                 if (descrView != null) {
-                    descrView.setText(i.mDescription);
+                    descrView.setText(item.mDescription);
                 }
 
                 if (imageView != null) {
-                    imageView.setImageResource(i.mImageID);
+                    imageView.setImageResource(item.mImageID);
                 }
             }
 
